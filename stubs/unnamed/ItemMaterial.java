@@ -1,0 +1,7 @@
+// Stand-in for the game's ItemMaterial enum.
+package unnamed;
+
+public enum ItemMaterial
+{
+	a, b
+}
