@@ -53,18 +53,18 @@ public class mod_ASAddonHallowed
 		// Each pattern row is one grid row and a space leaves the slot empty; here X fills 5 slots
 		// (2+2+1).
 		GameRegistry.addRecipe(new ItemStack(this.AsgardShieldSkull), new Object[] { 
-		        "X^X", "X*X", " X ", Character.valueOf('X'), Item.aX, Character.valueOf('*'), Item.aF, Character.valueOf('^'), Item.bQ});
+		        "X^X", "X*X", " X ", 'X', Item.aX, '*', Item.aF, '^', Item.bQ});
 		GameRegistry.addRecipe(new ItemStack(this.AsgardShieldPatchwork), new Object[] { 
-		        "XXX", "X*X", " X ", Character.valueOf('X'), Item.bm, Character.valueOf('*'), Item.aF});
+		        "XXX", "X*X", " X ", 'X', Item.bm, '*', Item.aF});
 		// This recipe uses the plain shield as its centre ingredient, so that shield must already
 		// be constructed above.
 		GameRegistry.addRecipe(new ItemStack(this.AsgardShieldSkullGilded), new Object[] { 
-		        "XXX", "X*X", " X ", Character.valueOf('X'), Item.p, Character.valueOf('*'), mod_ASAddonHallowed.AsgardShieldSkull});
+		        "XXX", "X*X", " X ", 'X', Item.p, '*', mod_ASAddonHallowed.AsgardShieldSkull});
 		GameRegistry.addRecipe(new ItemStack(this.AsgardShieldPatchworkGilded), new Object[] { 
-		        "XXX", "X*X", " X ", Character.valueOf('X'), Item.p, Character.valueOf('*'), mod_ASAddonHallowed.AsgardShieldPatchwork});
+		        "XXX", "X*X", " X ", 'X', Item.p, '*', mod_ASAddonHallowed.AsgardShieldPatchwork});
 		GameRegistry.addRecipe(new ItemStack(this.ZedSwordSkull), new Object[] { 
-		        " XX", "X^X", "*X ", Character.valueOf('X'), Item.aX, Character.valueOf('*'), Item.D, Character.valueOf('^'), Item.bQ});
+		        " XX", "X^X", "*X ", 'X', Item.aX, '*', Item.D, '^', Item.bQ});
 		GameRegistry.addRecipe(new ItemStack(this.ZedSwordPatchwork), new Object[] { 
-		        " XX", "XXX", "*X ", Character.valueOf('X'), Item.bm, Character.valueOf('*'), Item.D});
+		        " XX", "XXX", "*X ", 'X', Item.bm, '*', Item.D});
 	}
 }
